@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity;
+public class Mob extends LivingEntity {
+	public Mob(Object type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block f_50062_ = new Block(null);
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Object material) { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
+	}
+}
