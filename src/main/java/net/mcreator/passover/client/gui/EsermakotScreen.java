@@ -71,7 +71,7 @@ public class EsermakotScreen extends AbstractContainerScreen<EsermakotMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is Escape; closing through the player sends the close to the server instead
@@ -79,7 +79,7 @@ public class EsermakotScreen extends AbstractContainerScreen<EsermakotMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
